@@ -1,6 +1,7 @@
 package com.drarevan.lwp.bluesky;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.opengl.GLES20;
 import android.util.Log;
 
@@ -12,6 +13,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.PerspectiveCamera;
 import com.drarevan.lwp.bluesky.camera.CameraController;
 import com.drarevan.lwp.bluesky.common.BlueSkyParameter;
+import com.drarevan.lwp.bluesky.settings.CameraSettings;
 
 /**
  * Live wallpaper listener. It takes touches as the input processor and passes home-screen offsets
@@ -47,6 +49,7 @@ public class BlueSkyWallpaper extends InputAdapter implements ApplicationListene
 	 */
 	private int spf = 1000 / fps;
 	private long sleepStart = 0, sleepEnd = 0;
+	private int lastTouchDownX;
 
 	private Context context;
 
@@ -89,11 +92,17 @@ public class BlueSkyWallpaper extends InputAdapter implements ApplicationListene
 	}
 
 	@Override
+	public void iconDropped(int x, int y) {
+
+	}
+
 	public void setPreviewState(boolean arg0) {
 
 	}
 
-	@Override
+	/**
+	 * LiveWallPaperService hands on the engine's visibility, which libGDX does not report.
+	 */
 	public void visibilityChange(boolean visible) {
 		if (!visible)
 			renderElement.pauseSound();
@@ -192,6 +201,7 @@ public class BlueSkyWallpaper extends InputAdapter implements ApplicationListene
 		canShowSetting = false;
 
 		renderElement.changeCloudSpeed();
+		mainCameraController.setScrollMode(storedScrollMode());
 		renderElement.playSound();
 		Log.d("BlueSky LWP", "resume");
 		Log.d("BlueSky LWP", "Create ---- Start");
@@ -199,8 +209,30 @@ public class BlueSkyWallpaper extends InputAdapter implements ApplicationListene
 
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
+		lastTouchDownX = x;
 		renderElement.onTouch(x, y, pointer, button);
 		return true;
+	}
+
+	/**
+	 * In gesture mode a swipe pages the camera.
+	 */
+	@Override
+	public boolean touchUp(int x, int y, int pointer, int button) {
+		mainCameraController.setOffset(x, lastTouchDownX);
+		return true;
+	}
+
+	/**
+	 * The scroll mode that CameraSettings stored: stop 0, home screen 1 (the default), gesture 2.
+	 */
+	private int storedScrollMode() {
+		SharedPreferences prefs = context.getSharedPreferences(CameraSettings.SHARED_PREFERENCE_ID, Context.MODE_PRIVATE);
+		if (prefs.getBoolean(context.getString(R.string.key_pref_scroll_mode_stop), false))
+			return 0;
+		if (prefs.getBoolean(context.getString(R.string.key_pref_scroll_mode_gesture), false))
+			return 2;
+		return 1;
 	}
 
 }

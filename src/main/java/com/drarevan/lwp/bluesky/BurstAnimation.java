@@ -15,7 +15,7 @@ import com.drarevan.lwp.bluesky.common.IntersectionUtil;
  */
 public class BurstAnimation {
 	Texture texture;
-	Animation burstAnimation;
+	Animation<TextureRegion> burstAnimation;
 	protected SpriteBatch sb, sbHorizontal;
 	TextureRegion[] bustFrames;
 	TextureRegion currentFrame;
@@ -41,7 +41,7 @@ public class BurstAnimation {
 		this.setTexture(itemTexture);
 
 		// NORMAL plays once, so the last frame holds and isAnimationFinished can become true.
-		burstAnimation.setPlayMode(Animation.NORMAL);
+		burstAnimation.setPlayMode(Animation.PlayMode.NORMAL);
 
 		sb = new SpriteBatch();
 		sbHorizontal = new SpriteBatch();
@@ -63,7 +63,7 @@ public class BurstAnimation {
 
 		// 1/8 s per frame, so N textures finish at state time N / 8; for example, 16 frames finish
 		// at 2.0.
-		burstAnimation = new Animation(1 / 8f, bustFrames);
+		burstAnimation = new Animation<TextureRegion>(1 / 8f, bustFrames);
 	}
 
 	public boolean isAnimationFinished() {

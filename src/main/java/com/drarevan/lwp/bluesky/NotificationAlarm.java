@@ -33,7 +33,7 @@ public class NotificationAlarm {
 		}
 		if (pendingIntent == null) {
 			Intent intent = new Intent("com.drarevan.lwp.bluesky.action.TIMEUP");
-			intent.setComponent(new ComponentName("com.drarevan.lwp.bluesky", "com.drarevan.lwp.bluesky.action.TIMEUP"));
+			intent.setComponent(new ComponentName("com.drarevan.lwp.bluesky", "com.drarevan.lwp.bluesky.IntentReceiver"));
 			pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
 		}
 

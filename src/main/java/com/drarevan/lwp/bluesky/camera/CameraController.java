@@ -22,7 +22,7 @@ public class CameraController extends InputAdapter {
 	private boolean isPreview = false;
 	private int scrollMode = 1;
 
-	private float scrollSpeed;
+	private float scrollSpeed = 1;
 	private float currentOffset;
 	private float targetOffset;
 	private float camOffset;

@@ -1,7 +1,7 @@
 package com.drarevan.lwp.bluesky.model;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.VertexAttribute;
 import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
@@ -54,7 +54,7 @@ public class CloudSea1_1Model {
 			meshPart.id = "shape1_part1";
 			// With GL_TRIANGLES every three indices form one triangle, so the index count must
 			// stay a multiple of 3.
-			meshPart.primitiveType = GL10.GL_TRIANGLES;
+			meshPart.primitiveType = GL20.GL_TRIANGLES;
 			// 198 indices give 66 triangles, which is 33 quads: 11 gaps between the 12 columns
 			// times 3 gaps between the 4 rows.
 			meshPart.indices = new short[198];

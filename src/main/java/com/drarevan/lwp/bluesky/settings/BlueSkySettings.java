@@ -149,6 +149,7 @@ public class BlueSkySettings extends PreferenceActivity implements Preference.On
 
         bkmountainPreference = (PreferenceScreen) findPreference(getString(R.string.key_pref_background_mountain));
         bkmountainPreference.setOnPreferenceClickListener(new BgMountainSettingClickListener(this));
+        findPreference(getString(R.string.key_pref_cloud_sky)).setOnPreferenceClickListener(new CloudSettingClickListener(this));
 
         cloudSpeedPreference = (PreferenceScreen) findPreference(getString(R.string.key_pref_cloud_speed));
         cloudSpeedPreference.setOnPreferenceClickListener(this);

@@ -11,14 +11,14 @@ import com.badlogic.gdx.math.Vector3;
  * before init hands program to BaseShader.
  */
 public abstract class AbstractShader extends BaseShader {
-	protected final Input u_projTrans = register(new Input(2, "u_projTrans"));
-	protected final Input u_worldTrans = register(new Input(2, "u_worldTrans"));
+	protected final int u_projTrans = register(new Uniform("u_projTrans"));
+	protected final int u_worldTrans = register(new Uniform("u_worldTrans"));
 	
-	protected final Input u_texture0 = register(new Input(2, "u_texture0"));
-	protected final Input u_texture1 = register(new Input(2, "u_texture1"));
+	protected final int u_texture0 = register(new Uniform("u_texture0"));
+	protected final int u_texture1 = register(new Uniform("u_texture1"));
 	
-	protected final Input u_camera = register(new Input(2, "u_cameraPosition"));
-	protected final Input u_ambientLight = register(new Input(2, "u_ambientLight"));
+	protected final int u_camera = register(new Uniform("u_cameraPosition"));
+	protected final int u_ambientLight = register(new Uniform("u_ambientLight"));
 	
 	protected ShaderProgram program;
 	protected Texture texture00, texture01;

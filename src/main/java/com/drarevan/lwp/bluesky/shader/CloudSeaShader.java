@@ -16,7 +16,7 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
  * u_frameTime uniform.
  */
 public class CloudSeaShader extends AbstractShader {
-	protected final Input u_frameTime = register(new Input(3, "u_frameTime"));
+	protected final int u_frameTime = register(new Uniform("u_frameTime"));
 	
 	private int floatingRate;
 
@@ -46,7 +46,7 @@ public class CloudSeaShader extends AbstractShader {
 
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	/**
@@ -93,10 +93,7 @@ public class CloudSeaShader extends AbstractShader {
 
 		set(u_frameTime, -frameTime());
 		set(u_worldTrans, renderable.worldTransform);
-		renderable.mesh.render(program,
-			renderable.primitiveType,
-			renderable.meshPartOffset,
-			renderable.meshPartSize);
+		renderable.meshPart.render(program);
 
 		
 	}

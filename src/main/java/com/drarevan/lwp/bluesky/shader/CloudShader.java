@@ -17,8 +17,8 @@ public class CloudShader extends AbstractShader {
 	private float fogFar = 0.0f;
 	private float fogRange = 0.0f;
 
-	protected final Input u_fogFar = register(new Input(3, "u_fogFar"));
-	protected final Input u_fogRange = register(new Input(3, "u_fogRange"));
+	protected final int u_fogFar = register(new Uniform("u_fogFar"));
+	protected final int u_fogRange = register(new Uniform("u_fogRange"));
 	
 	private float visionFar = 68.0f;
 	/**
@@ -84,17 +84,14 @@ public class CloudShader extends AbstractShader {
 		set(u_fogFar, fogFar);
 		set(u_fogRange, fogRange);
     
-		renderable.mesh.render(program,
-			renderable.primitiveType,
-			renderable.meshPartOffset,
-			renderable.meshPartSize);
+		renderable.meshPart.render(program);
 
 		
 	}
 
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override

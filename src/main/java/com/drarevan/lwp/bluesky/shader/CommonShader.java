@@ -36,7 +36,7 @@ public class CommonShader extends AbstractShader {
 
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override
@@ -81,10 +81,7 @@ public class CommonShader extends AbstractShader {
 		
 		set(u_worldTrans, renderable.worldTransform);
 
-		renderable.mesh.render(program,
-			renderable.primitiveType,
-			renderable.meshPartOffset,
-			renderable.meshPartSize);
+		renderable.meshPart.render(program);
 
 		
 	}

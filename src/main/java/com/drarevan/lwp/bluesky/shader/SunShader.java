@@ -17,8 +17,8 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
  * rotating u_innerTime.
  */
 public class SunShader extends AbstractShader {
-	protected final Input u_mask = register(new Input(3, "u_mask"));
-	protected final Input u_innerTime = register(new Input(3, "u_innerTime"));
+	protected final int u_mask = register(new Uniform("u_mask"));
+	protected final int u_innerTime = register(new Uniform("u_innerTime"));
 	
 	private float rotateAngle = 0.0f, innerTime = 0.0f;
 	private static final float PI = 3.1415926535897932384626433832795f;
@@ -46,7 +46,7 @@ public class SunShader extends AbstractShader {
 
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override
@@ -101,10 +101,7 @@ public class SunShader extends AbstractShader {
 			
 		
 		set(u_worldTrans, renderable.worldTransform);
-		renderable.mesh.render(program,
-			renderable.primitiveType,
-			renderable.meshPartOffset,
-			renderable.meshPartSize);
+		renderable.meshPart.render(program);
 		
 	}
 

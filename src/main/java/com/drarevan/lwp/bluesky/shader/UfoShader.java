@@ -22,10 +22,10 @@ public class UfoShader extends AbstractShader {
 	 */
 	private static final Vector3 lightDirection = new Vector3(0.0f, 3771.03f, 45527.72f ).sub(51357.35f, 84256.86f, 96152.45f).nor();
 	
-	protected final Input u_dirLights0color = register(new Input(3, "u_dirLights[0].color"));
-	protected final Input u_dirLights0direction = register(new Input(3, "u_dirLights[0].direction"));
+	protected final int u_dirLights0color = register(new Uniform("u_dirLights[0].color"));
+	protected final int u_dirLights0direction = register(new Uniform("u_dirLights[0].direction"));
 	
-	protected final Input u_normalMatrix = register(new Input(3, "u_normalMatrix"));
+	protected final int u_normalMatrix = register(new Uniform("u_normalMatrix"));
 	
 	/**
 	 * Holds the inverse-transpose of the world transform's upper 3x3, which keeps normals
@@ -57,7 +57,7 @@ public class UfoShader extends AbstractShader {
 
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override
@@ -116,10 +116,7 @@ public class UfoShader extends AbstractShader {
 		
 		
 		
-		renderable.mesh.render(program,
-			renderable.primitiveType,
-			renderable.meshPartOffset,
-			renderable.meshPartSize);
+		renderable.meshPart.render(program);
 
 		
 	}

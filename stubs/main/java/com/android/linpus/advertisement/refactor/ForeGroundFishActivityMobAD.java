@@ -1,0 +1,11 @@
+// Stand-in for the ad service's banner on the more-apps screen (the real ad library is not
+// available); see README, "Stand-ins". It shows the plain placeholder banner of AbstractAD.
+package com.android.linpus.advertisement.refactor;
+
+import android.content.Context;
+
+public class ForeGroundFishActivityMobAD extends AbstractAD {
+	public ForeGroundFishActivityMobAD(Context context, String adUnitId, int size) {
+		super(context, adUnitId, size);
+	}
+}
