@@ -751,6 +751,7 @@ public class RenderElement {
 			rateBalloonGroup.remove(rateBalloonObject);
 		}
 		enginedFloatingGroup.remove(fireballoon);
+		testBalloonGroup.remove(testBalloonObject);
 	}
 
 	public static void showObjectAirShip() {

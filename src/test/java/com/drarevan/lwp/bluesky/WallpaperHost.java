@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
+import android.view.WindowManager;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -28,7 +30,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class WallpaperHost {
 	/** Length of each raw sound, as the media player reports it. */
-	public static final int SOUND_MS = 400;
+	public static final int SOUND_MS = 2000;
 
 	public final LiveWallPaperService service;
 	public final WallpaperService.Engine engine;
@@ -38,6 +40,7 @@ public class WallpaperHost {
 	private boolean shownBefore = false;
 
 	public WallpaperHost(int width, int height) {
+		freshProcess();
 		ShadowMediaPlayer.setMediaInfoProvider(
 				(DataSource source) -> new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
 		service = Robolectric.buildService(LiveWallPaperService.class).create().get();
@@ -72,13 +75,16 @@ public class WallpaperHost {
 		graphics.onDrawFrame((GL10) gpu.gl);
 	}
 
-	/** Draws frames at the wallpaper's 20 frames a second for the given time. */
-	public void drawFrames(float seconds) {
+	/** Draws frames at the wallpaper's 20 frames a second for the given time; returns their number. */
+	public int drawFrames(float seconds) {
 		long end = System.nanoTime() + (long) (seconds * 1e9);
+		int frames = 0;
 		do {
 			drawFrame();
-			SystemClock.sleep(50);
+			frames++;
+			pause(50);
 		} while (System.nanoTime() < end);
+		return frames;
 	}
 
 	public void resize(int width, int height) {
@@ -106,7 +112,11 @@ public class WallpaperHost {
 		drawFrame();
 	}
 
+	/** Android delivers touches only to an engine that asked for them. */
 	private void touch(int action, int x, int y) {
+		int flags = ReflectionHelpers.getField(engine, "mWindowFlags");
+		if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0)
+			return;
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
 		engine.onTouchEvent(event);
@@ -124,20 +134,44 @@ public class WallpaperHost {
 			shownBefore = true;
 			return;
 		}
+		AtomicBoolean resumed = new AtomicBoolean();
 		Thread glThread = new Thread(() -> {
-			while (!Thread.currentThread().isInterrupted()) {
+			while (!resumed.get()) {
 				drawFrame();
-				SystemClock.sleep(20);
+				pause(20);
 			}
 		});
 		glThread.start();
 		engine.onVisibilityChanged(true);
-		glThread.interrupt();
+		resumed.set(true);
 		try {
 			glThread.join();
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** A real pause: Robolectric's SystemClock does not pass by itself. */
+	private static void pause(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/**
+	 * Puts the program's static state back to what a new process has, since Robolectric keeps
+	 * classes loaded from one test to the next.
+	 */
+	public static void freshProcess() {
+		BlueSkyWallpaper.canShowSetting = false;
+		RenderElement.finishAnimationSound = false;
+		for (String flag : new String[] {"touchBurst", "doshowObjectUFO", "doshowObjectPlane"})
+			ReflectionHelpers.setStaticField(RenderElement.class, flag, false);
+		ReflectionHelpers.setStaticField(RenderElement.class, "switchICon", 0);
+		ReflectionHelpers.setStaticField(RenderElement.class, "startFrom2", 700);
+		ReflectionHelpers.setStaticField(NotificationAlarm.class, "mInstance", null);
 	}
 
 	/** Lets the main thread's pending work and sound completions run, as time passes. */

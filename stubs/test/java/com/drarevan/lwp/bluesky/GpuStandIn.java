@@ -47,7 +47,8 @@ public final class GpuStandIn implements InvocationHandler {
 			boundFramebuffers.add((Integer) args[1]);
 		if ((name.startsWith("glGen") || name.startsWith("glCreate")) && type == int.class)
 			return nextId.incrementAndGet();
-		if (name.matches("glGet(Shaderiv|Programiv|Integerv)") && args[args.length - 1] instanceof IntBuffer) {
+		if ((name.equals("glGetShaderiv") || name.equals("glGetProgramiv") || name.equals("glGetIntegerv"))
+				&& args[args.length - 1] instanceof IntBuffer) {
 			int pname = (Integer) args[args.length - 2];
 			int answer = 0;
 			if (pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS)
