@@ -148,6 +148,7 @@ public class SettingsReachTheWallpaperTest {
 				key(R.string.key_pref_scroll_mode_gesture)};
 		for (String mode : modes) {
 			CameraSettings cameraSettings = Robolectric.buildActivity(CameraSettings.class).setup().get();
+			assertTrue(Screens.showsAdBanner(cameraSettings));
 			Screens.clickPreference(cameraSettings, mode);
 			host.setVisible(false);
 			host.setVisible(true);

@@ -11,10 +11,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.app.WallpaperManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -69,6 +71,13 @@ public class ThemeAlarmTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Delivers an alarm's explicit broadcast as Android does: to the receiver it names. */
+	private void fire(PendingIntent operation) throws Exception {
+		Intent intent = shadowOf(operation).getSavedIntent();
+		ActivityInfo receiver = app.getPackageManager().getReceiverInfo(intent.getComponent(), 0);
+		((BroadcastReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance()).onReceive(app, intent);
+	}
+
 	@Test
 	public void hoursMapToThemes() {
 		IntentReceiver receiver = new IntentReceiver();
@@ -105,9 +114,7 @@ public class ThemeAlarmTest {
 
 		// An hour later the alarm manager fires the alarm.
 		setHour(18);
-		PendingIntent operation = alarm.operation;
-		operation.send();
-		shadowOf(Looper.getMainLooper()).idle();
+		fire(alarm.operation);
 		assertEquals("Sunset", theme());
 	}
 

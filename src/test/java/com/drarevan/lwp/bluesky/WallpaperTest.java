@@ -75,6 +75,13 @@ public class WallpaperTest {
 		assertTrue("came into view", position.x >= x);
 	}
 
+	/** Draws frames until the people balloon is in view, then taps it. */
+	static void tapThePeopleBalloon(WallpaperHost host) {
+		Vector3 position = ((TestBallonObject) sceneStatic("testBalloonObject")).getPosition();
+		drawUntilInView(host, position, -10);
+		tap(host, new Vector3(position.x, position.y, 0));
+	}
+
 	@Test
 	public void framesDrawTheWholeScene() {
 		WallpaperHost host = new WallpaperHost(480, 800);
@@ -157,8 +164,7 @@ public class WallpaperTest {
 		MediaPlayer scream = sceneStatic("screamMusic0");
 		MediaPlayer whistle = sceneStatic("screamMusic1");
 
-		drawUntilInView(host, balloon.getPosition(), -10);
-		tap(host, new Vector3(balloon.getPosition().x, balloon.getPosition().y, 0));
+		tapThePeopleBalloon(host);
 		assertTrue(balloon.showBurst);
 		assertTrue(blast.isPlaying());
 		assertTrue(scream.isPlaying());
@@ -178,8 +184,7 @@ public class WallpaperTest {
 		assertEquals(-110f, balloon.getPosition().x, 1f);
 		assertEquals(52, ((TextureRegion[]) field(burst, "bustFrames")).length);
 
-		drawUntilInView(host, balloon.getPosition(), -10);
-		tap(host, new Vector3(balloon.getPosition().x, balloon.getPosition().y, 0));
+		tapThePeopleBalloon(host);
 		assertTrue(balloon.showBurst);
 		assertTrue(whistle.isPlaying());
 		assertFalse(scream.isPlaying());
@@ -236,13 +241,11 @@ public class WallpaperTest {
 	@Test
 	public void hidingPausesTheBurstSoundsAndResumeRereadsTheSettings() {
 		WallpaperHost host = new WallpaperHost(480, 800);
-		TestBallonObject balloon = sceneStatic("testBalloonObject");
 		MediaPlayer blast = sceneStatic("burstMusic");
 		MediaPlayer scream = sceneStatic("screamMusic0");
-		drawUntilInView(host, balloon.getPosition(), -10);
 		host.drawFrames(1.1f);
 		assertTrue(BlueSkyWallpaper.canShowSetting);
-		tap(host, new Vector3(balloon.getPosition().x, balloon.getPosition().y, 0));
+		tapThePeopleBalloon(host);
 		assertTrue(scream.isPlaying());
 
 		host.setVisible(false);
