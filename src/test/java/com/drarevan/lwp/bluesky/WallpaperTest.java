@@ -214,8 +214,17 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void touchedBackgroundBalloonRisesAndTouchedAirshipSwings() {
+	public void touchedBalloonsRiseAndTouchedAirshipSwings() {
 		WallpaperHost host = new WallpaperHost(480, 800);
+		Object fireBalloon = sceneStatic("fireballoon");
+		Vector3 fire = field(fireBalloon, "position");
+		drawUntilInView(host, fire, -20);
+		float rise = field(fireBalloon, "yMovingSpeed");
+		float fireY = fire.y;
+		tap(host, fire);
+		host.drawFrame();
+		assertEquals(fireY + 2 * (0.2f + rise), fire.y, 0.001f);
+
 		Vector3 balloon = field(sceneStatic("backgroundFireBalloonObjectFirst"), "position");
 		drawUntilInView(host, balloon, -25);
 		float y = balloon.y;
@@ -248,6 +257,9 @@ public class WallpaperTest {
 		tapThePeopleBalloon(host);
 		assertTrue(scream.isPlaying());
 
+		RenderGroup clouds = field(host.scene(), "movingCloudGroup");
+		assertEquals("the default, Medium", 0.5f, ((MovingCloudObject) objects(clouds).get(0)).getCloudSpeed(), 0f);
+
 		host.setVisible(false);
 		assertFalse(blast.isPlaying());
 		assertFalse(scream.isPlaying());
@@ -257,7 +269,6 @@ public class WallpaperTest {
 		assertTrue(blast.isPlaying());
 		assertTrue(scream.isPlaying());
 		assertFalse(BlueSkyWallpaper.canShowSetting);
-		RenderGroup clouds = field(host.scene(), "movingCloudGroup");
 		for (Object cloud : objects(clouds))
 			assertEquals(0.1f, ((MovingCloudObject) cloud).getCloudSpeed(), 0f);
 		for (Object layer : objects(field(host.scene(), "cloudSeaGroup")))
