@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+
 /**
  * The settings screen and its sub-screens, each started as Android starts it.
  */
@@ -77,6 +79,9 @@ public class ScreensTest {
 		assertNull(settings.findPreference(key(R.string.key_pref_freeufo)));
 		assertNull(settings.findPreference(key(R.string.key_pref_freeplane)));
 		assertNull(settings.findPreference("iap_consume_result"));
+		// The asset files are copied out, keeping their paths.
+		assertTrue(new File(settings.getExternalFilesDir(null), "shaders/common.vs").isFile());
+		assertTrue(new File(settings.getExternalFilesDir(null), "parachute/parachute51.png").isFile());
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ufo));
 		Screens.clickPreference(settings, key(R.string.key_pref_plane));
