@@ -13,11 +13,22 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.drarevan.lwp.bluesky.settings.BlueSkySettings;
+
+import org.robolectric.Robolectric;
+
 /**
  * What a user's finger does on the screens: clicks on list rows and preference items.
  */
 public final class Screens {
 	private Screens() {
+	}
+
+	/** Starts the settings screen as the wallpaper's settings link does; billing answers at once. */
+	public static BlueSkySettings openSettings() {
+		BlueSkySettings settings = Robolectric.buildActivity(BlueSkySettings.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return settings;
 	}
 
 	/** Clicks the row at the given position, as the list does for a tap on it. */

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.android.linpus.inappbilling.util.PaidBilling;
@@ -48,10 +47,9 @@ public class ScreensTest {
 	}
 
 	/** Opens the settings once the wallpaper has drawn for a second. */
-	static BlueSkySettings openSettings() {
+	private static BlueSkySettings openSettingsOnceTheWallpaperHasDrawn() {
 		new WallpaperHost(480, 800).drawFrames(1.1f);
-		BlueSkySettings settings = Robolectric.buildActivity(BlueSkySettings.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		BlueSkySettings settings = Screens.openSettings();
 		Intent permissions = shadowOf(settings.getApplication()).getNextStartedActivity();
 		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", permissions.getAction());
 		return settings;
@@ -72,7 +70,7 @@ public class ScreensTest {
 
 	@Test
 	public void settingsOpenWithTheirItemsAndUnpaidBuyItems() {
-		BlueSkySettings settings = openSettings();
+		BlueSkySettings settings = openSettingsOnceTheWallpaperHasDrawn();
 		assertFalse(settings.isFinishing());
 		assertTrue(settings.findPreference(key(R.string.key_pref_ufo)) instanceof BuyFullVersionPreference);
 		assertTrue(settings.findPreference(key(R.string.key_pref_plane)) instanceof BuyAeroplanePreference);
@@ -93,7 +91,7 @@ public class ScreensTest {
 
 	@Test
 	public void settingsItemsStartWhatTheyShould() {
-		BlueSkySettings settings = openSettings();
+		BlueSkySettings settings = openSettingsOnceTheWallpaperHasDrawn();
 
 		Screens.clickPreference(settings, key(R.string.key_pref_about));
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());

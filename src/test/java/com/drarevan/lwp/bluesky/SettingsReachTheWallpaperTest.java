@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.android.linpus.inappbilling.util.PaidBilling;
@@ -50,18 +49,6 @@ public class SettingsReachTheWallpaperTest {
 		return host;
 	}
 
-	private BlueSkySettings openSettings() {
-		BlueSkySettings settings = Robolectric.buildActivity(BlueSkySettings.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return settings;
-	}
-
-	private boolean draws(WallpaperHost host, Object texture) {
-		host.gpu.clearBound();
-		host.drawFrame();
-		return host.gpu.boundTextures.contains(WallpaperTest.handle(texture));
-	}
-
 	/** Opens the on/off screen that the settings item starts and picks a row. */
 	private void pickOnOff(BlueSkySettings settings, int item, int row) {
 		Screens.clickPreference(settings, key(item));
@@ -73,39 +60,39 @@ public class SettingsReachTheWallpaperTest {
 	@Test
 	public void movingCloudsAndMountainFollowTheirOnOffScreens() {
 		WallpaperHost host = startedWallpaper();
-		BlueSkySettings settings = openSettings();
+		BlueSkySettings settings = Screens.openSettings();
 		Texture[] clouds = WallpaperTest.field(WallpaperTest.field(host.scene(), "movingCloudGroup"), "cloudTexture");
 		Texture mountain = WallpaperTest.sceneStatic("moutainFarTexture");
-		assertTrue(draws(host, clouds[0]));
+		assertTrue(host.drawsTexture(clouds[0]));
 
 		pickOnOff(settings, R.string.key_pref_cloud_sky, 1);
-		assertFalse(draws(host, clouds[0]));
+		assertFalse(host.drawsTexture(clouds[0]));
 		pickOnOff(settings, R.string.key_pref_cloud_sky, 0);
-		assertTrue(draws(host, clouds[0]));
+		assertTrue(host.drawsTexture(clouds[0]));
 
 		pickOnOff(settings, R.string.key_pref_background_mountain, 1);
-		assertFalse(draws(host, mountain));
+		assertFalse(host.drawsTexture(mountain));
 		pickOnOff(settings, R.string.key_pref_background_mountain, 0);
-		assertTrue(draws(host, mountain));
+		assertTrue(host.drawsTexture(mountain));
 	}
 
 	@Test
 	public void balloonsItemRemovesAndBringsBackTheBalloons() {
 		WallpaperHost host = startedWallpaper();
-		BlueSkySettings settings = openSettings();
+		BlueSkySettings settings = Screens.openSettings();
 		Texture[] fireBalloons = WallpaperTest.field(host.scene(), "fireBalloonTextures");
-		Object people = WallpaperTest.field(host.scene(), "testBalloonTexture");
+		Texture people = WallpaperTest.field(host.scene(), "testBalloonTexture");
 		EnginedObjectRenderGroup engined = WallpaperTest.sceneStatic("enginedFloatingGroup");
 		Object fireBalloon = WallpaperTest.sceneStatic("fireballoon");
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
-		assertFalse(draws(host, fireBalloons[1]));
-		assertFalse(draws(host, people));
+		assertFalse(host.drawsTexture(fireBalloons[1]));
+		assertFalse(host.drawsTexture(people));
 		assertFalse(WallpaperTest.objects(engined).contains(fireBalloon));
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
-		assertTrue(draws(host, fireBalloons[2]));
-		assertTrue(draws(host, people));
+		assertTrue(host.drawsTexture(fireBalloons[2]));
+		assertTrue(host.drawsTexture(people));
 		assertEquals(1, WallpaperTest.objects(WallpaperTest.sceneStatic("testBalloonGroup")).size());
 		assertTrue(WallpaperTest.objects(engined).contains(fireBalloon));
 	}
@@ -114,12 +101,12 @@ public class SettingsReachTheWallpaperTest {
 	public void boughtUfoAndPlaneShowAsSwitchesThatAddThemToTheWallpaper() {
 		WallpaperHost host = startedWallpaper();
 		PaidBilling.own(key(R.string.SKU_Ufo), key(R.string.SKU_Plane));
-		BlueSkySettings first = openSettings();
+		BlueSkySettings first = Screens.openSettings();
 		// The purchases found, the screen restarts itself with the switches.
 		assertTrue(first.isFinishing());
 		assertEquals(BlueSkySettings.class.getName(),
 				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-		BlueSkySettings settings = openSettings();
+		BlueSkySettings settings = Screens.openSettings();
 		assertNull(settings.findPreference(key(R.string.key_pref_ufo)));
 		assertNotNull(settings.findPreference(key(R.string.key_pref_freeplane)));
 
@@ -134,7 +121,7 @@ public class SettingsReachTheWallpaperTest {
 		for (int i = 0; i < 3000 && engined.getCurrentFloatingObject() != ufo; i++)
 			host.drawFrame();
 		assertSame(ufo, engined.getCurrentFloatingObject());
-		assertTrue(draws(host, WallpaperTest.sceneStatic("ufoTexture")));
+		assertTrue(host.drawsTexture(WallpaperTest.sceneStatic("ufoTexture")));
 
 		Screens.clickPreference(settings, key(R.string.key_pref_freeplane));
 		assertFalse(WallpaperTest.objects(engined).contains(plane));

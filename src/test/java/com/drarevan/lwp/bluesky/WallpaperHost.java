@@ -11,6 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.Texture;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -73,6 +74,13 @@ public class WallpaperHost {
 
 	public void drawFrame() {
 		graphics.onDrawFrame((GL10) gpu.gl);
+	}
+
+	/** Draws a frame; tells whether it bound the given texture. */
+	public boolean drawsTexture(Texture texture) {
+		gpu.clearBound();
+		drawFrame();
+		return gpu.boundTextures.contains(texture.getTextureObjectHandle());
 	}
 
 	/** Draws frames at the wallpaper's 20 frames a second for the given time; returns their number. */

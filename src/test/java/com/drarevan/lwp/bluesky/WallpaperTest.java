@@ -110,11 +110,9 @@ public class WallpaperTest {
 			host.drawFrame();
 		assertSame(sceneStatic("airShipObject"), engined.getCurrentFloatingObject());
 		assertSame(fireBalloon, objects(engined).get(objects(engined).size() - 1));
-		host.gpu.clearBound();
-		host.drawFrame();
 		Texture[] airshipTextures = field(scene, "airshipTextures");
 		int choosed = field(engined.getCurrentFloatingObject(), "choosedTextureId");
-		assertTrue(host.gpu.boundTextures.contains(handle(airshipTextures[choosed])));
+		assertTrue(host.drawsTexture(airshipTextures[choosed]));
 	}
 
 	@Test
@@ -150,9 +148,7 @@ public class WallpaperTest {
 		FrameBuffer cloudBuffer = field(field(field(host.scene(), "movingCloudGroup"), "mFBO"), "mFrameBuffer");
 		assertEquals(800, cloudBuffer.getWidth());
 
-		host.gpu.clearBound();
-		host.drawFrame();
-		assertTrue(host.gpu.boundTextures.contains(handle(field(host.scene(), "cloudSea00Texture"))));
+		assertTrue(host.drawsTexture(field(host.scene(), "cloudSea00Texture")));
 	}
 
 	@Test
@@ -208,9 +204,7 @@ public class WallpaperTest {
 
 		host.service.onDestroy();
 		WallpaperHost restarted = new WallpaperHost(480, 800);
-		restarted.gpu.clearBound();
-		restarted.drawFrame();
-		assertFalse(restarted.gpu.boundTextures.contains(handle(field(restarted.scene(), "rateBalloonTexture"))));
+		assertFalse(restarted.drawsTexture(field(restarted.scene(), "rateBalloonTexture")));
 	}
 
 	@Test
