@@ -190,6 +190,8 @@ public class RenderElement {
 
 	private static boolean doshowObjectPlane = false;
 
+	private static boolean airBaloonShown = false;
+
 	private PerspectiveCamera mCamera;
 
 	/**
@@ -455,6 +457,7 @@ public class RenderElement {
 		// added at startup.
 		boolean checkAirBaloon = sharedPreference.getBoolean(
 				mContext.getString(R.string.key_pref_ballon), true);
+		airBaloonShown = false;
 		if (checkAirBaloon) {
 			showObjectAirBaloon();
 		}
@@ -501,22 +504,27 @@ public class RenderElement {
 
 		// Creation is deferred to here because showObjectUFO() is static and only sets a flag; the
 		// texture and model are built on the render thread, where libGDX can create GL resources.
-		// Each request builds a new texture and object once, then clears the flag.
+		// The texture and object are built on the first request and reused by later ones; each
+		// request then clears the flag.
 		if (doshowObjectUFO) {
-			ufoTexture = new TextureProvider.FileTextureProvider()
-					.load("images/Drarevan_UFO_d.tga");
-			ufoObject = new UfoFloatingObject(new ModelInstance(new Model(
-					UfoModel.getModelData())), ufoTexture);
+			if (ufoTexture == null) {
+				ufoTexture = new TextureProvider.FileTextureProvider()
+						.load("images/Drarevan_UFO_d.tga");
+				ufoObject = new UfoFloatingObject(new ModelInstance(new Model(
+						UfoModel.getModelData())), ufoTexture);
+			}
 			enginedFloatingGroup.add(ufoObject);
 			doshowObjectUFO = false;
 		}
 		// Same deferral as the UFO. This also lets the constructor request the plane before
 		// mCamera is assigned, since mCamera is set before the first render.
 		if (doshowObjectPlane) {
-			planeTexture = new TextureProvider.FileTextureProvider()
-					.load("images/Drarevan_Plane_d.png");
-			planeObject = new PlaneObject(new ModelInstance(new Model(
-					PlaneModel.getModelData())), planeTexture, mCamera);
+			if (planeTexture == null) {
+				planeTexture = new TextureProvider.FileTextureProvider()
+						.load("images/Drarevan_Plane_d.png");
+				planeObject = new PlaneObject(new ModelInstance(new Model(
+						PlaneModel.getModelData())), planeTexture, mCamera);
+			}
 			enginedFloatingGroup.add(planeObject);
 			doshowObjectPlane = false;
 		}
@@ -593,6 +601,9 @@ public class RenderElement {
 		movingObjectModelBatch.dispose();
 		farMoutainerModelBatch.dispose();
 		enginedFloatingModelBatch.dispose();
+		UfoModelBatch.dispose();
+		sunModelBatch.dispose();
+		rateBalloonTexture.dispose();
 		cloudSea00Texture.dispose();
 		cloudSea01Texture.dispose();
 		cloudSea02Texture.dispose();
@@ -605,8 +616,10 @@ public class RenderElement {
 		lightMaskTexture.dispose();
 		moutainFarTexture.dispose();
 		// These exist only if render has built the UFO or plane at least once.
-		if (ufoTexture != null)
+		if (ufoTexture != null) {
 			ufoTexture.dispose();
+			ufoTexture = null;
+		}
 		if (planeTexture != null) {
 			planeTexture.dispose();
 		}
@@ -621,6 +634,8 @@ public class RenderElement {
 		}
 		testBalloonTexture.dispose();
 		burstAnimation.dispose();
+		basketAnimation.dispose();
+		smallboomAnimation.dispose();
 		// Players are nulled after release, so the null guards in the sound methods and
 		// stopPlayerTask2 turn later calls into no-ops.
 		if (screamMusic0 != null) {
@@ -659,7 +674,7 @@ public class RenderElement {
 	public boolean onTouch(int screenX, int screenY, int pointer, int button) {
 		// A new hit test runs only when no burst is in progress, so touches during a burst cannot
 		// restart it.
-		if (!testBalloonObject.showBurst) {
+		if (!testBalloonObject.showBurst && airBaloonShown) {
 			touchBurst = testBalloonObject.onTouch(screenX, screenY, pointer, button);
 		}
 		if (touchBurst) {
@@ -677,14 +692,16 @@ public class RenderElement {
 		enginedFloatingGroup.getCurrentFloatingObject().onTouch(screenX, screenY, pointer, button);
 		
 		boolean ratedBalloonTouched = false;
-		if (showRated) {
+		if (showRated && airBaloonShown) {
 			ratedBalloonTouched = rateBalloonObject.onTouch(screenX, screenY,
 					pointer, button);
 		}
-		backgroundFireBalloonObjectFirst.onTouch(screenX, screenY, pointer,
-				button);
-		backgroundFireBalloonObjectSecond.onTouch(screenX, screenY, pointer,
-				button);
+		if (airBaloonShown) {
+			backgroundFireBalloonObjectFirst.onTouch(screenX, screenY, pointer,
+					button);
+			backgroundFireBalloonObjectSecond.onTouch(screenX, screenY, pointer,
+					button);
+		}
 
 		// The rate balloon works once. The flag is committed under key_show_rate so the
 		// constructor reads false on the next start and never builds the rate group again.
@@ -733,6 +750,7 @@ public class RenderElement {
 	 * RenderElement exists.
 	 */
 	public static void showObjectAirBaloon() {
+		airBaloonShown = true;
 		bgFireBalloonGroup.add(backgroundFireBalloonObjectFirst);
 		bgFireBalloonGroup.add(backgroundFireBalloonObjectSecond);
 		
@@ -744,6 +762,7 @@ public class RenderElement {
 	}
 	
 	public static void removeObjectAirBaloon() {
+		airBaloonShown = false;
 		bgFireBalloonGroup.remove(backgroundFireBalloonObjectFirst);
 		bgFireBalloonGroup.remove(backgroundFireBalloonObjectSecond);
 		

@@ -15,7 +15,9 @@ import android.widget.ListView;
 import com.android.linpus.inappbilling.util.PaidBilling;
 import com.badlogic.gdx.graphics.PerspectiveCamera;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector3;
 import com.drarevan.lwp.bluesky.object.EnginedObjectRenderGroup;
+import com.drarevan.lwp.bluesky.object.TestBallonObject;
 import com.drarevan.lwp.bluesky.settings.BlueSkySettings;
 import com.drarevan.lwp.bluesky.settings.CameraSettings;
 import com.drarevan.lwp.bluesky.settings.PseudoCheckBoxActivity;
@@ -84,17 +86,28 @@ public class SettingsReachTheWallpaperTest {
 		Texture people = WallpaperTest.field(host.scene(), "testBalloonTexture");
 		EnginedObjectRenderGroup engined = WallpaperTest.sceneStatic("enginedFloatingGroup");
 		Object fireBalloon = WallpaperTest.sceneStatic("fireballoon");
+		Vector3 rate = WallpaperTest.field(WallpaperTest.sceneStatic("rateBalloonObject"), "position");
+		WallpaperTest.drawUntilInView(host, rate, -20);
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
 		assertFalse(host.drawsTexture(fireBalloons[1]));
 		assertFalse(host.drawsTexture(people));
 		assertFalse(WallpaperTest.objects(engined).contains(fireBalloon));
+		// A tap where a hidden balloon stands does nothing.
+		WallpaperTest.tap(host, new Vector3(rate.x + 0.2f, rate.y, 0));
+		assertTrue(app.getSharedPreferences("butterfly_prefs", 0).getBoolean(key(R.string.key_show_rate), true));
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
 		assertTrue(host.drawsTexture(fireBalloons[2]));
 		assertTrue(host.drawsTexture(people));
 		assertEquals(1, WallpaperTest.objects(WallpaperTest.sceneStatic("testBalloonGroup")).size());
 		assertTrue(WallpaperTest.objects(engined).contains(fireBalloon));
+
+		TestBallonObject balloon = WallpaperTest.sceneStatic("testBalloonObject");
+		WallpaperTest.drawUntilInView(host, balloon.getPosition(), -10);
+		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
+		WallpaperTest.tapThePeopleBalloon(host);
+		assertFalse(balloon.showBurst);
 	}
 
 	@Test
@@ -125,6 +138,12 @@ public class SettingsReachTheWallpaperTest {
 
 		Screens.clickPreference(settings, key(R.string.key_pref_freeplane));
 		assertFalse(WallpaperTest.objects(engined).contains(plane));
+		// Switched on again, the plane comes back without loading its texture once more.
+		int textures = Texture.getNumManagedTextures();
+		Screens.clickPreference(settings, key(R.string.key_pref_freeplane));
+		host.drawFrame();
+		assertTrue(WallpaperTest.objects(engined).contains(WallpaperTest.sceneStatic("planeObject")));
+		assertEquals(textures, Texture.getNumManagedTextures());
 	}
 
 	@Test
