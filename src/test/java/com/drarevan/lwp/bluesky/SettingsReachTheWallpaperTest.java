@@ -172,5 +172,18 @@ public class SettingsReachTheWallpaperTest {
 			assertEquals(mode, mode == modes[1] ? 10f : 0f, offsetMove, 0.001f);
 			assertEquals(mode, mode == modes[2] ? 5f : 0f, swipeMove, 0.001f);
 		}
+
+		// From the last page, another mode and back start gesture paging again at the first page.
+		host.swipe(400, 100, 400);
+		for (String mode : new String[] {modes[1], modes[2]}) {
+			Screens.clickPreference(Robolectric.buildActivity(CameraSettings.class).setup().get(), mode);
+			host.setVisible(false);
+			host.setVisible(true);
+		}
+		float x = camera.position.x;
+		host.swipe(100, 400, 400);
+		for (int i = 0; i < 20; i++)
+			host.drawFrame();
+		assertEquals(x, camera.position.x, 0.001f);
 	}
 }

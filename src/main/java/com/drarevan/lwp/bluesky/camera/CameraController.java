@@ -166,6 +166,7 @@ public class CameraController extends InputAdapter {
 			if (scrollMode != m) {
 				currentOffset = 0;
 				targetOffset = 0;
+				screenOffsetIndex = 0;
 			}
 		} else if(m == 3) {
 			modeSpeed = 0.02f;
