@@ -45,8 +45,9 @@ public class AssetCopyer {
 	private void copyFile(String path, File target) throws IOException {
 		target.getParentFile().mkdirs();
 		InputStream in = mAssetManager.open(path);
-		OutputStream out = new FileOutputStream(target);
+		OutputStream out = null;
 		try {
+			out = new FileOutputStream(target);
 			byte[] buffer = new byte[8192];
 			int read;
 			while ((read = in.read(buffer)) != -1) {
@@ -54,7 +55,8 @@ public class AssetCopyer {
 			}
 		} finally {
 			in.close();
-			out.close();
+			if (out != null)
+				out.close();
 		}
 	}
 }
