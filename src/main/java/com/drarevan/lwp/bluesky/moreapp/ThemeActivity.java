@@ -384,6 +384,7 @@ public class ThemeActivity extends Activity implements AdapterView.OnItemClickLi
                 settingAdListener.onDestroy();
             }
         }
+        settingAdvertisement = null;
     }
 
     private String getErrorReason(int errorCode) {
