@@ -77,10 +77,13 @@ public class ThemeAdapter extends ArrayAdapter<AppItem> {
         }
 
 
+        holder.imgView2 = (ImageView) view.findViewById(R.id.themeFreeProImage);
+        if (holder.imgView2 != null) {
+            holder.imgView2.setImageDrawable(null);
+        }
         if(!paidThemes.isEmpty()){
             for (int i = 0; i < paidThemes.size(); i++) {
-                if (holder.imgView2!=null || position == paidThemes.elementAt(i)) {
-                    holder.imgView2 = (ImageView) view.findViewById(R.id.themeFreeProImage);
+                if (holder.imgView2!=null && position == paidThemes.elementAt(i)) {
                     holder.imgView2.setImageResource(R.drawable.pro_right);
                 }
             }
