@@ -27,9 +27,10 @@ public class LightHoloObject extends RenderObject {
 
         modelInstance.transform.idt();
         modelInstance.transform.translate(v_translate);
-        // Growing by 0.1 per frame, the angle wraps to 0 after about 3600 frames.
+        modelInstance.transform.rotate(zAxis, angle);
+        // Growing by the rotate rate each frame, the angle wraps to 0 after reaching 360.
         if (angle < 360) {
-            angle += 0.1f;
+            angle += rotateRate;
         } else {
             angle = 0;
         }
