@@ -36,7 +36,7 @@ public class UfoFloatingObject extends EnginedFloatingObject implements
     private float speed = SPEED_BASE;
     private float yRotateSpeed = 20;
     private RotateState mState = new RotateState();
-    private Timer mTimer = new Timer();
+    private static final Timer mTimer = new Timer(true);
     RotateTimerTake mTimerTask;
 
     private float innerTime = 0;
