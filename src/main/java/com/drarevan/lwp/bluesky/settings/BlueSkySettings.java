@@ -87,7 +87,7 @@ public class BlueSkySettings extends PreferenceActivity implements Preference.On
     private IabHelper mInappBillingHelper;
     private List<Purchase> purchaseList;
     private ISettingADListener settingAdListener;
-    private static SettingMobAD settingAdvertisement;
+    private SettingMobAD settingAdvertisement;
 
     private Preference iapCosumeResultPreference;
 
