@@ -70,7 +70,7 @@ public class CameraSettings extends PreferenceActivity implements
 
 		listView = (ListView)findViewById(R.id.listview);
 		if(!BlueSkySettings.buyAnyItem) {
-			// The ad object is static and reused by later instances of this screen. Its listener
+			// The ad object is static and released in onDestroy. Its listener
 			// and parent are attached again on every onCreate.
 			if (settingAdvertisement == null) {
 				settingAdvertisement = new PseudoCheckBoxMobAD(getApplicationContext(), getString(R.string.banner_apid), AbstractAD.MEDIUMSIZE);
@@ -109,6 +109,7 @@ public class CameraSettings extends PreferenceActivity implements
 	protected void onDestroy() {
 
 		super.onDestroy();
+		settingAdvertisement = null;
 		if (BlueSkySettings.buyAnyItem || settingAdListener == null) {
 			return;
 		}
