@@ -73,8 +73,8 @@ public class CloudShader extends AbstractShader {
 		
 		texture00.bind(textureUnit);
 		set(u_texture0, textureUnit++);
-		if( texture00 != null ){
-			texture00.bind(textureUnit);
+		if( texture01 != null ){
+			texture01.bind(textureUnit);
 			set(u_texture1, textureUnit++);
 		}
 
