@@ -130,7 +130,7 @@ public class CloudspeedActivity extends Activity implements AdapterView.OnItemCl
                 settingAdListener.onDestroy();
             }
         }
-
+        settingAdvertisement = null;
     }
 
     private String getErrorReason(int errorCode) {

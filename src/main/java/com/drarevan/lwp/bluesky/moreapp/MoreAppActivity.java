@@ -121,6 +121,7 @@ public class MoreAppActivity extends Activity implements AdapterView.OnItemClick
         if (settingAdListener != null) {
             settingAdListener.onDestroy();
         }
+        settingAdvertisement = null;
     }
 
 }
