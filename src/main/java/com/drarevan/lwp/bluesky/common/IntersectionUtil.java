@@ -37,8 +37,7 @@ public class IntersectionUtil {
 			int height)
 	{
 		// Extent is measured on the plane built with distance 44.
-		Vector3 sizeVector = calScaleFactor(pCamera, width, height, 44);
-		return sizeVector;
+		return calScaleFactor(pCamera, width, height, 44);
 	}
 	
 	public Vector3 getScaleFactor(PerspectiveCamera pCamera, int width,

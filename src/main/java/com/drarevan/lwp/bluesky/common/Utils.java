@@ -27,8 +27,7 @@ public class Utils {
 	}
 
 	public static float lengthSquare(float[] vec) {
-		float val = vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2];
-		return val;
+		return vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2];
 	}
 
 	public static float[] scale(float[] vec, float k) {
