@@ -18,7 +18,7 @@ public class MathUtil {
 
 			// Scaled so the midpoint of the run is 1; below it the curve accelerates, above it it
 			// decelerates.
-			run_percent = (double) (t) / (double) (total / 2.);
+			run_percent = t / (total / 2.);
 			if (run_percent < 1) {
 				runValue = run_percent * run_percent;
 				r = runValue/2.;
@@ -44,7 +44,7 @@ public class MathUtil {
 			double run_percent;
 			double runValue;
 
-			run_percent = (double) (t) / (double) (total / 2.);
+			run_percent = t / (total / 2.);
 			if (run_percent < 1) {
 				runValue = run_percent * run_percent * run_percent;
 				r = runValue/2.;
@@ -70,7 +70,7 @@ public class MathUtil {
 			double run_percent;
 			double runValue;
 
-			run_percent = (double) (t) / (double) (total / 2.);
+			run_percent = t / (total / 2.);
 			if (run_percent < 1) {
 				runValue = run_percent * run_percent * run_percent * run_percent;
 				r = runValue/2.;
@@ -96,7 +96,7 @@ public class MathUtil {
 			double run_percent;
 			double runValue;
 
-			run_percent = (double) (t) / (double) (total / 2.);
+			run_percent = t / (total / 2.);
 			if (run_percent < 1) {
 				runValue = run_percent * run_percent * run_percent * run_percent * run_percent;
 				r = runValue/2.;

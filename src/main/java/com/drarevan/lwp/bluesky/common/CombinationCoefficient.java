@@ -16,7 +16,7 @@ public class CombinationCoefficient {
 				values[i][0] = 1;
 
 				for(int j=1; j <=i; j++){
-					values[i][j] = (float)values[i][j-1] * (i-j+1) / j;
+					values[i][j] = values[i][j-1] * (i-j+1) / j;
 				}
 			}
 		}

@@ -144,7 +144,7 @@ public class Utils {
 		temp.z -= vB.z;
 		
 		// This uses the approximate length(Vector3), not the exact Euclidean distance.
-		return (float)length(temp);
+		return length(temp);
 	}
 	
 	/**
@@ -218,13 +218,13 @@ public class Utils {
 		if(!normalized)
 			dir.nor();
 		
-		ang[0] = (float) (MathUtils.atan2(-dir.x, -dir.z) * R2D);
+		ang[0] = MathUtils.atan2(-dir.x, -dir.z) * R2D;
 		
 		float dX = Math.abs(dir.x);
 		float dZ = Math.abs(dir.z);
 		dX = 0.4f * (dX + dZ) + 0.6f * Math.max(dX, dZ);
 		
-		ang[1] = (float) (MathUtils.atan2(dir.y, -dX) * R2D);
+		ang[1] = MathUtils.atan2(dir.y, -dX) * R2D;
 		
 		return ang;
 	}
