@@ -70,8 +70,8 @@ public class CameraSettings extends PreferenceActivity implements
 
 		listView = (ListView)findViewById(R.id.listview);
 		if(!BlueSkySettings.buyAnyItem) {
-			// The ad object is static and released in onDestroy. Its listener
-			// and parent are attached again on every onCreate.
+			// The ad object is static and released in onDestroy. Its listener and parent are
+			// attached again on every onCreate.
 			if (settingAdvertisement == null) {
 				settingAdvertisement = new PseudoCheckBoxMobAD(getApplicationContext(), getString(R.string.banner_apid), AbstractAD.MEDIUMSIZE);
 			}

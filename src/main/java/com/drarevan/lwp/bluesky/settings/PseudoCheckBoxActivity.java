@@ -43,8 +43,8 @@ public class PseudoCheckBoxActivity extends Activity implements AdapterView.OnIt
 	private ISettingADListener settingAdListener;
 	
 	/**
-	 * This field is static, so one ad object is shared by the current instance and is released at
-	 * destroy. Its listener and parent are rebound on every onCreate.
+	 * This field is static; the ad object is released in onDestroy. Its listener and parent are
+	 * rebound on every onCreate.
 	 */
 	private static PseudoCheckBoxMobAD settingAdvertisement;
 	private LinearLayout mlayout;
