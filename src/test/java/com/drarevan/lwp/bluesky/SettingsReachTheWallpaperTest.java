@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -95,7 +96,7 @@ public class SettingsReachTheWallpaperTest {
 		assertFalse(WallpaperTest.objects(engined).contains(fireBalloon));
 		// A tap where a hidden balloon stands does nothing.
 		WallpaperTest.tap(host, new Vector3(rate.x + 0.2f, rate.y, 0));
-		assertTrue(app.getSharedPreferences("butterfly_prefs", 0).getBoolean(key(R.string.key_show_rate), true));
+		assertTrue(app.getSharedPreferences("butterfly_prefs", Context.MODE_PRIVATE).getBoolean(key(R.string.key_show_rate), true));
 
 		Screens.clickPreference(settings, key(R.string.key_pref_ballon));
 		assertTrue(host.drawsTexture(fireBalloons[2]));
