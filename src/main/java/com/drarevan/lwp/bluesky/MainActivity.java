@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
 	public static boolean buyAnyItem = false;
 	private SharedPreferences prefs;
 	private SharedPreferences.Editor editor;
+	private boolean resumedBefore = false;
 	private String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	
 	@SuppressLint("InlinedApi")
@@ -81,12 +82,16 @@ public class MainActivity extends Activity {
 	
 	@Override
 	protected void onResume() {
-		// Each resume finishes this activity and starts its launch intent again for result.
-		Intent mIntent = getIntent();
-		finish();
-		try {
-			startActivityForResult(mIntent, 8080);
-		} catch (ActivityNotFoundException e) {e.printStackTrace();}
+		// The first resume follows onCreate, which has just opened the chooser. Each later
+		// resume finishes this activity and starts its launch intent again for result.
+		if (resumedBefore) {
+			Intent mIntent = getIntent();
+			finish();
+			try {
+				startActivityForResult(mIntent, 8080);
+			} catch (ActivityNotFoundException e) {e.printStackTrace();}
+		}
+		resumedBefore = true;
 		super.onResume();
 	}
 }

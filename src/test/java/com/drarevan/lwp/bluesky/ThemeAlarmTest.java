@@ -1,6 +1,7 @@
 package com.drarevan.lwp.bluesky;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -98,6 +99,11 @@ public class ThemeAlarmTest {
 				preview.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
 		assertNotNull(alarms.getNextScheduledAlarm());
 		assertEquals("Noon", theme());
+
+		// The resume right after creation keeps the launcher under the preview.
+		controller.start().resume();
+		assertFalse(launcher.isFinishing());
+		assertNull(shadowOf(launcher).getNextStartedActivityForResult());
 
 		shadowOf(launcher).receiveResult(preview, Activity.RESULT_OK, null);
 		assertTrue(launcher.isFinishing());
