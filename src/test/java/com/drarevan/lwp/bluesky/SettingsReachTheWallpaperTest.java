@@ -154,11 +154,7 @@ public class SettingsReachTheWallpaperTest {
 		String[] modes = {key(R.string.key_pref_scroll_mode_stop), key(R.string.key_pref_scroll_mode_homescreen),
 				key(R.string.key_pref_scroll_mode_gesture)};
 		for (String mode : modes) {
-			CameraSettings cameraSettings = Robolectric.buildActivity(CameraSettings.class).setup().get();
-			assertTrue(Screens.showsAdBanner(cameraSettings));
-			Screens.clickPreference(cameraSettings, mode);
-			host.setVisible(false);
-			host.setVisible(true);
+			assertTrue(Screens.showsAdBanner(chooseScrollMode(host, mode)));
 
 			host.offset(0f);
 			float x = camera.position.x;
@@ -176,15 +172,21 @@ public class SettingsReachTheWallpaperTest {
 
 		// From the last page, another mode and back start gesture paging again at the first page.
 		host.swipe(400, 100, 400);
-		for (String mode : new String[] {modes[1], modes[2]}) {
-			Screens.clickPreference(Robolectric.buildActivity(CameraSettings.class).setup().get(), mode);
-			host.setVisible(false);
-			host.setVisible(true);
-		}
+		chooseScrollMode(host, modes[1]);
+		chooseScrollMode(host, modes[2]);
 		float x = camera.position.x;
 		host.swipe(100, 400, 400);
 		for (int i = 0; i < 20; i++)
 			host.drawFrame();
 		assertEquals(x, camera.position.x, 0.001f);
+	}
+
+	/** Picks a scroll mode on a new camera screen, then hides and shows the wallpaper, which reads it. */
+	private static CameraSettings chooseScrollMode(WallpaperHost host, String mode) {
+		CameraSettings cameraSettings = Robolectric.buildActivity(CameraSettings.class).setup().get();
+		Screens.clickPreference(cameraSettings, mode);
+		host.setVisible(false);
+		host.setVisible(true);
+		return cameraSettings;
 	}
 }
